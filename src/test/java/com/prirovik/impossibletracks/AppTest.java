@@ -1,0 +1,26 @@
+package com.prirovik.impossibletracks;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.ApplicationInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void startsFromManifest() {
+        ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.mipmap.app_icon, info.icon);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+    }
+
+    @Test
+    public void idsResolveToTheirNames() {
+        int attr = R.styleable.RecyclerView[R.styleable.RecyclerView_spanCount];
+        assertEquals("spanCount", RuntimeEnvironment.getApplication().getResources().getResourceEntryName(attr));
+    }
+}
